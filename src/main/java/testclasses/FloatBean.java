@@ -1,0 +1,10 @@
+package testclasses;
+
+public class FloatBean {
+
+    private float value;
+
+    public void setValue(float value) {
+        this.value = value;
+    }
+}
